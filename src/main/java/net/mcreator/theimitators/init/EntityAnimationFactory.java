@@ -7,6 +7,8 @@ import net.mcreator.theimitators.entity.SplitEntity;
 import net.mcreator.theimitators.entity.SplitLeapingEntity;
 import net.mcreator.theimitators.entity.TheTeethedAgressiveEntity;
 import net.mcreator.theimitators.entity.TheTeethedEntity;
+import net.mcreator.theimitators.entity.TheLeggedEntity;
+import net.mcreator.theimitators.entity.FacelessWandererEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -71,6 +73,20 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof TheTeethedAgressiveEntity entityToSync) {
+				String newAnimation = entityToSync.getSyncedAnimation();
+				if (!newAnimation.equals("undefined")) {
+					entityToSync.setAnimation("undefined");
+					entityToSync.animationprocedure = newAnimation;
+				}
+			}
+			if (event.getEntity() instanceof TheLeggedEntity entityToSync) {
+				String newAnimation = entityToSync.getSyncedAnimation();
+				if (!newAnimation.equals("undefined")) {
+					entityToSync.setAnimation("undefined");
+					entityToSync.animationprocedure = newAnimation;
+				}
+			}
+			if (event.getEntity() instanceof FacelessWandererEntity entityToSync) {
 				String newAnimation = entityToSync.getSyncedAnimation();
 				if (!newAnimation.equals("undefined")) {
 					entityToSync.setAnimation("undefined");

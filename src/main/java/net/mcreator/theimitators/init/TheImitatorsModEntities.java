@@ -7,6 +7,12 @@ import net.mcreator.theimitators.entity.SplitEntity;
 import net.mcreator.theimitators.entity.SplitLeapingEntity;
 import net.mcreator.theimitators.entity.TheTeethedAgressiveEntity;
 import net.mcreator.theimitators.entity.TheTeethedEntity;
+import net.mcreator.theimitators.entity.TornOpenEntity;
+import net.mcreator.theimitators.entity.TornOpenAgressiveEntity;
+import net.mcreator.theimitators.entity.TheLeggedEntity;
+import net.mcreator.theimitators.entity.TheLeggedAgressiveEntity;
+import net.mcreator.theimitators.entity.FacelessWandererEntity;
+import net.mcreator.theimitators.entity.FacelessWandererAgressiveEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -39,9 +45,9 @@ public class TheImitatorsModEntities {
 	/**
 	 * The last builder call takes width then height, so this mob is 0.9 by 0.9.
 	 */
-	public static final RegistryObject<EntityType<GrinningEntity>> GRINNING = register("grinning", EntityType.Builder.m_20704_(GrinningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<GrinningEntity>> GRINNING = register("grinning", EntityType.Builder.<GrinningEntity>m_20704_(GrinningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GrinningEntity::new).m_20699_(0.9f, 0.9f));
-	public static final RegistryObject<EntityType<SplitEntity>> SPLIT = register("split", EntityType.Builder.m_20704_(SplitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<SplitEntity>> SPLIT = register("split", EntityType.Builder.<SplitEntity>m_20704_(SplitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(SplitEntity::new).m_20699_(0.9f, 1.5f));
 	public static final RegistryObject<EntityType<SplitAgressiveEntity>> SPLIT_AGRESSIVE = register("split_agressive",
 			EntityType.Builder.<SplitAgressiveEntity>m_20704_(SplitAgressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
@@ -52,11 +58,29 @@ public class TheImitatorsModEntities {
 	/**
 	 * The teethed types are the largest: 1.8 wide, and 3 tall calm or 2.6 tall aggressive.
 	 */
-	public static final RegistryObject<EntityType<TheTeethedEntity>> THE_TEETHED = register("the_teethed", EntityType.Builder.m_20704_(TheTeethedEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TheTeethedEntity>> THE_TEETHED = register("the_teethed", EntityType.Builder.<TheTeethedEntity>m_20704_(TheTeethedEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TheTeethedEntity::new).m_20699_(1.8f, 3f));
 	public static final RegistryObject<EntityType<TheTeethedAgressiveEntity>> THE_TEETHED_AGRESSIVE = register("the_teethed_agressive",
 			EntityType.Builder.<TheTeethedAgressiveEntity>m_20704_(TheTeethedAgressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
 					.setCustomClientFactory(TheTeethedAgressiveEntity::new).m_20699_(1.8f, 2.6f));
+	public static final RegistryObject<EntityType<TornOpenEntity>> TORN_OPEN = register("torn_open",
+			EntityType.Builder.<TornOpenEntity>m_20704_(TornOpenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(TornOpenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TornOpenAgressiveEntity>> TORN_OPEN_AGRESSIVE = register("torn_open_agressive",
+			EntityType.Builder.<TornOpenAgressiveEntity>m_20704_(TornOpenAgressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
+					.setCustomClientFactory(TornOpenAgressiveEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheLeggedEntity>> THE_LEGGED = register("the_legged",
+			EntityType.Builder.<TheLeggedEntity>m_20704_(TheLeggedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(TheLeggedEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheLeggedAgressiveEntity>> THE_LEGGED_AGRESSIVE = register("the_legged_agressive",
+			EntityType.Builder.<TheLeggedAgressiveEntity>m_20704_(TheLeggedAgressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
+					.setCustomClientFactory(TheLeggedAgressiveEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FacelessWandererEntity>> FACELESS_WANDERER = register("faceless_wanderer",
+			EntityType.Builder.<FacelessWandererEntity>m_20704_(FacelessWandererEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(FacelessWandererEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FacelessWandererAgressiveEntity>> FACELESS_WANDERER_AGRESSIVE = register("faceless_wanderer_agressive",
+			EntityType.Builder.<FacelessWandererAgressiveEntity>m_20704_(FacelessWandererAgressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3)
+					.setCustomClientFactory(FacelessWandererAgressiveEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder runs lazily inside the supplier, so the EntityType is only built when Forge
@@ -78,6 +102,12 @@ public class TheImitatorsModEntities {
 			SplitLeapingEntity.init();
 			TheTeethedEntity.init();
 			TheTeethedAgressiveEntity.init();
+			TornOpenEntity.init();
+			TornOpenAgressiveEntity.init();
+			TheLeggedEntity.init();
+			TheLeggedAgressiveEntity.init();
+			FacelessWandererEntity.init();
+			FacelessWandererAgressiveEntity.init();
 		});
 	}
 
@@ -96,5 +126,11 @@ public class TheImitatorsModEntities {
 		event.put(SPLIT_LEAPING.get(), SplitLeapingEntity.createAttributes().m_22265_());
 		event.put(THE_TEETHED.get(), TheTeethedEntity.createAttributes().m_22265_());
 		event.put(THE_TEETHED_AGRESSIVE.get(), TheTeethedAgressiveEntity.createAttributes().m_22265_());
+		event.put(TORN_OPEN.get(), TornOpenEntity.createAttributes().m_22265_());
+		event.put(TORN_OPEN_AGRESSIVE.get(), TornOpenAgressiveEntity.createAttributes().m_22265_());
+		event.put(THE_LEGGED.get(), TheLeggedEntity.createAttributes().m_22265_());
+		event.put(THE_LEGGED_AGRESSIVE.get(), TheLeggedAgressiveEntity.createAttributes().m_22265_());
+		event.put(FACELESS_WANDERER.get(), FacelessWandererEntity.createAttributes().m_22265_());
+		event.put(FACELESS_WANDERER_AGRESSIVE.get(), FacelessWandererAgressiveEntity.createAttributes().m_22265_());
 	}
 }

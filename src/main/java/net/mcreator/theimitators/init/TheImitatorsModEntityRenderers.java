@@ -7,6 +7,12 @@ import net.mcreator.theimitators.client.renderer.SplitLeapingRenderer;
 import net.mcreator.theimitators.client.renderer.SplitRenderer;
 import net.mcreator.theimitators.client.renderer.TheTeethedAgressiveRenderer;
 import net.mcreator.theimitators.client.renderer.TheTeethedRenderer;
+import net.mcreator.theimitators.client.renderer.TornOpenRenderer;
+import net.mcreator.theimitators.client.renderer.TornOpenAgressiveRenderer;
+import net.mcreator.theimitators.client.renderer.TheLeggedRenderer;
+import net.mcreator.theimitators.client.renderer.TheLeggedAgressiveRenderer;
+import net.mcreator.theimitators.client.renderer.FacelessWandererRenderer;
+import net.mcreator.theimitators.client.renderer.FacelessWandererAgressiveRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,5 +35,11 @@ public class TheImitatorsModEntityRenderers {
 		event.registerEntityRenderer(TheImitatorsModEntities.SPLIT_LEAPING.get(), SplitLeapingRenderer::new);
 		event.registerEntityRenderer(TheImitatorsModEntities.THE_TEETHED.get(), TheTeethedRenderer::new);
 		event.registerEntityRenderer(TheImitatorsModEntities.THE_TEETHED_AGRESSIVE.get(), TheTeethedAgressiveRenderer::new);
+		event.registerEntityRenderer(TheImitatorsModEntities.TORN_OPEN.get(), TornOpenRenderer::new);
+		event.registerEntityRenderer(TheImitatorsModEntities.TORN_OPEN_AGRESSIVE.get(), TornOpenAgressiveRenderer::new);
+		event.registerEntityRenderer(TheImitatorsModEntities.THE_LEGGED.get(), TheLeggedRenderer::new);
+		event.registerEntityRenderer(TheImitatorsModEntities.THE_LEGGED_AGRESSIVE.get(), TheLeggedAgressiveRenderer::new);
+		event.registerEntityRenderer(TheImitatorsModEntities.FACELESS_WANDERER.get(), FacelessWandererRenderer::new);
+		event.registerEntityRenderer(TheImitatorsModEntities.FACELESS_WANDERER_AGRESSIVE.get(), FacelessWandererAgressiveRenderer::new);
 	}
 }

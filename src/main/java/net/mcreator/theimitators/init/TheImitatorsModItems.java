@@ -34,4 +34,16 @@ public class TheImitatorsModItems {
 	 */
 	public static final RegistryObject<Item> THE_TEETHED_AGRESSIVE_SPAWN_EGG = REGISTRY.register("the_teethed_agressive_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheImitatorsModEntities.THE_TEETHED_AGRESSIVE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TORN_OPEN_SPAWN_EGG = REGISTRY.register("torn_open_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheImitatorsModEntities.TORN_OPEN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TORN_OPEN_AGRESSIVE_SPAWN_EGG = REGISTRY.register("torn_open_agressive_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheImitatorsModEntities.TORN_OPEN_AGRESSIVE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> THE_LEGGED_SPAWN_EGG = REGISTRY.register("the_legged_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheImitatorsModEntities.THE_LEGGED, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> THE_LEGGED_AGRESSIVE_SPAWN_EGG = REGISTRY.register("the_legged_agressive_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheImitatorsModEntities.THE_LEGGED_AGRESSIVE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> FACELESS_WANDERER_SPAWN_EGG = REGISTRY.register("faceless_wanderer_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheImitatorsModEntities.FACELESS_WANDERER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> FACELESS_WANDERER_AGRESSIVE_SPAWN_EGG = REGISTRY.register("faceless_wanderer_agressive_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheImitatorsModEntities.FACELESS_WANDERER_AGRESSIVE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }

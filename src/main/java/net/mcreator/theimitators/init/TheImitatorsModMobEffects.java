@@ -1,8 +1,11 @@
 package net.mcreator.theimitators.init;
 
+import net.mcreator.theimitators.potion.ChasedByFacelessWandererMobEffect;
 import net.mcreator.theimitators.potion.ChasedByGrinningMobEffect;
 import net.mcreator.theimitators.potion.ChasedBySplitMobEffect;
+import net.mcreator.theimitators.potion.ChasedByTheLeggedMobEffect;
 import net.mcreator.theimitators.potion.ChasedByTheTeethedMobEffect;
+import net.mcreator.theimitators.potion.ChasedByTornOpenMobEffect;
 import net.mcreator.theimitators.potion.GrinningJumpscareMobEffect;
 import net.mcreator.theimitators.potion.JumpscareCooldownMobEffect;
 import net.mcreator.theimitators.potion.SplitJumpscareMobEffect;
@@ -31,4 +34,7 @@ public class TheImitatorsModMobEffects {
 	public static final RegistryObject<MobEffect> SPLIT_JUMPSCARE = REGISTRY.register("split_jumpscare", () -> new SplitJumpscareMobEffect());
 	public static final RegistryObject<MobEffect> GRINNING_JUMPSCARE = REGISTRY.register("grinning_jumpscare", () -> new GrinningJumpscareMobEffect());
 	public static final RegistryObject<MobEffect> CHASED_BY_THE_TEETHED = REGISTRY.register("chased_by_the_teethed", () -> new ChasedByTheTeethedMobEffect());
+	public static final RegistryObject<MobEffect> CHASED_BY_TORN_OPEN = REGISTRY.register("chased_by_torn_open", () -> new ChasedByTornOpenMobEffect());
+	public static final RegistryObject<MobEffect> CHASED_BY_THE_LEGGED = REGISTRY.register("chased_by_the_legged", () -> new ChasedByTheLeggedMobEffect());
+	public static final RegistryObject<MobEffect> CHASED_BY_FACELESS_WANDERER = REGISTRY.register("chased_by_faceless_wanderer", () -> new ChasedByFacelessWandererMobEffect());
 }

@@ -67,4 +67,6 @@ public class TheImitatorsModSounds {
 			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_hurt")));
 	public static final RegistryObject<SoundEvent> THETEETHED_BREAKBLOCK = REGISTRY.register("theteethed_breakblock",
 			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_breakblock")));
+	public static final RegistryObject<SoundEvent> BOSSTHEME = REGISTRY.register("bosstheme",
+			() -> new SoundEvent(new ResourceLocation("the_imitators", "bosstheme")));
 }

@@ -3,13 +3,13 @@ package net.mcreator.theimitators.entity.model;
 import net.mcreator.theimitators.entity.FacelessWandererAgressiveEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Renders the aggressive form with the same geometry and animation files as the passive form. Only
  * the texture is chosen per entity.
  */
-public class FacelessWandererAgressiveModel extends GeoModel<FacelessWandererAgressiveEntity> {
+public class FacelessWandererAgressiveModel extends AnimatedGeoModel<FacelessWandererAgressiveEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(FacelessWandererAgressiveEntity entity) {
 		return new ResourceLocation("the_imitators", "animations/facelesswanderer.animation.json");

@@ -3,13 +3,13 @@ package net.mcreator.theimitators.entity.model;
 import net.mcreator.theimitators.entity.FacelessWandererEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Renderer model for the passive form. It shares its geometry and animation files with
  * FacelessWandererAgressiveModel.
  */
-public class FacelessWandererModel extends GeoModel<FacelessWandererEntity> {
+public class FacelessWandererModel extends AnimatedGeoModel<FacelessWandererEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(FacelessWandererEntity entity) {
 		return new ResourceLocation("the_imitators", "animations/facelesswanderer.animation.json");

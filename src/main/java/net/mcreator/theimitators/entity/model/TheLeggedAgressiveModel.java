@@ -3,13 +3,13 @@ package net.mcreator.theimitators.entity.model;
 import net.mcreator.theimitators.entity.TheLeggedAgressiveEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Renders the aggressive form with the same thelegged geometry and animation files as
  * TheLeggedModel. Only the texture differs.
  */
-public class TheLeggedAgressiveModel extends GeoModel<TheLeggedAgressiveEntity> {
+public class TheLeggedAgressiveModel extends AnimatedGeoModel<TheLeggedAgressiveEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TheLeggedAgressiveEntity entity) {
 		return new ResourceLocation("the_imitators", "animations/thelegged.animation.json");

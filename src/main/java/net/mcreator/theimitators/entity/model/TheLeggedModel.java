@@ -3,13 +3,13 @@ package net.mcreator.theimitators.entity.model;
 import net.mcreator.theimitators.entity.TheLeggedEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Renderer model for the passive form. It shares its geometry and animation files with
  * TheLeggedAgressiveModel.
  */
-public class TheLeggedModel extends GeoModel<TheLeggedEntity> {
+public class TheLeggedModel extends AnimatedGeoModel<TheLeggedEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TheLeggedEntity entity) {
 		return new ResourceLocation("the_imitators", "animations/thelegged.animation.json");

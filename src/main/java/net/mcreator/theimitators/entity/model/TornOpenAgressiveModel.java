@@ -3,13 +3,13 @@ package net.mcreator.theimitators.entity.model;
 import net.mcreator.theimitators.entity.TornOpenAgressiveEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Renders the aggressive form with the same tornopen geometry and animation files as
  * TornOpenModel. Only the texture differs.
  */
-public class TornOpenAgressiveModel extends GeoModel<TornOpenAgressiveEntity> {
+public class TornOpenAgressiveModel extends AnimatedGeoModel<TornOpenAgressiveEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TornOpenAgressiveEntity entity) {
 		return new ResourceLocation("the_imitators", "animations/tornopen.animation.json");

@@ -3,13 +3,13 @@ package net.mcreator.theimitators.entity.model;
 import net.mcreator.theimitators.entity.TornOpenEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Renderer model for the passive form. It shares its geometry and animation files with
  * TornOpenAgressiveModel.
  */
-public class TornOpenModel extends GeoModel<TornOpenEntity> {
+public class TornOpenModel extends AnimatedGeoModel<TornOpenEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(TornOpenEntity entity) {
 		return new ResourceLocation("the_imitators", "animations/tornopen.animation.json");
