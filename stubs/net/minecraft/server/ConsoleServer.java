@@ -102,7 +102,7 @@ public class ConsoleServer {
 					level.m_46469_().getRule(key).setFromString(a[2]);
 				System.out.println(key + " = " + level.m_46469_().getRule(key));
 			}
-			default -> throw new IllegalArgumentException("unknown command " + a[0] + " (player, summon, egg, tick, list, render, registry, tab, gamerule)");
+			default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}
 	}
 

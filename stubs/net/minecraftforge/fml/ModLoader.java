@@ -56,8 +56,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				if (!name.endsWith("-info"))
-					classes.add(Class.forName(name, false, loader));
+				classes.add(Class.forName(name, false, loader));
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

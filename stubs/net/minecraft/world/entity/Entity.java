@@ -98,7 +98,7 @@ public abstract class Entity {
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.x - x, dy = target.y - (y + type.getHeight() * 0.85), dz = target.z - z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+		yRot = (float) Math.IEEEremainder(Math.toDegrees(Math.atan2(dz, dx)) - 90, 360);
 		yHeadRot = yRot;
 	}
 

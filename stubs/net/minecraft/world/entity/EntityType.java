@@ -46,8 +46,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	// Tracking range, update interval, velocity updates and the client factory only matter to a
-	// networked client; the stand-in is one process and has none.
+	// Tracking, updates and the client factory serve networked clients, which the stand-in has none of.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f;
