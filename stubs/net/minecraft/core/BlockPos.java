@@ -6,7 +6,7 @@ public class BlockPos {
 	private final int y;
 	private final int z;
 
-	public BlockPos(double x, double y, double z) {
+	private BlockPos(double x, double y, double z) {
 		this.x = (int) Math.floor(x);
 		this.y = (int) Math.floor(y);
 		this.z = (int) Math.floor(z);

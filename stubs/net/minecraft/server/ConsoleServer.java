@@ -63,7 +63,7 @@ public class ConsoleServer {
 			case "egg" -> {
 				if (!(ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg(a, 1))) instanceof ForgeSpawnEggItem egg))
 					throw new IllegalArgumentException("no spawn egg " + a[1]);
-				System.out.println("spawned " + describe(egg.useOn(level, new BlockPos(num(a, 2), num(a, 3), num(a, 4)))));
+				System.out.println("spawned " + describe(egg.useOn(level, BlockPos.m_274561_(num(a, 2), num(a, 3), num(a, 4)))));
 			}
 			case "tick" -> {
 				int n = a.length > 1 ? (int) num(a, 1) : 1;
@@ -126,7 +126,7 @@ public class ConsoleServer {
 
 	private static String describe(Entity e) {
 		Object target = e instanceof Mob mob ? mob.m_5448_() : null;
-		return "#" + e.getId() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.getType()) + " at " + pos(e) + " yaw " + e.m_146908_() + " step " + e.f_19793_ + " target "
+		return "#" + e.getId() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.getType()) + " at " + pos(e) + " yaw " + e.m_146908_() + " step " + e.m_274421_() + " target "
 				+ (target instanceof ServerPlayer p ? p.getName() : target instanceof Entity t ? "#" + t.getId() : "none") + " data " + e.getPersistentData() + " animation "
 				+ member(e, "getSyncedAnimation") + " animationprocedure " + member(e, "animationprocedure") + " texture " + member(e, "getTexture");
 	}

@@ -6,8 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	public SoundEvent(ResourceLocation location) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation getLocation() {

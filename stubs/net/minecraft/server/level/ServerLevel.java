@@ -47,7 +47,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
 

@@ -14,9 +14,9 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
-	public Level f_19853_;
+	private final Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public float f_19793_ = 0.6f;
+	private float f_19793_ = 0.6f;
 	private double x, y, z;
 	private float yRot, xRot, yBodyRot, yHeadRot;
 	private boolean removed;
@@ -44,6 +44,10 @@ public abstract class Entity {
 
 	public void m_274367_(float height) {
 		f_19793_ = height;
+	}
+
+	public float m_274421_() {
+		return f_19793_;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -87,7 +91,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public double distanceTo(Entity other) {

@@ -126,7 +126,7 @@ class TheImitatorsModTest {
 	void eachEggSpawnsItsMobAndOnlyTheSpawnEggTabListsThem() {
 		ServerLevel level = world();
 		for (ResourceLocation egg : ForgeRegistries.ITEMS.getKeys()) {
-			Entity entity = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(egg)).useOn(level, new BlockPos(0, 64, 0));
+			Entity entity = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(egg)).useOn(level, BlockPos.m_274561_(0, 64, 0));
 			assertEquals(egg.getPath(), id(entity) + "_spawn_egg");
 		}
 		assertEquals(13, ModLoader.buildTab(CreativeModeTabs.f_256731_).stream().distinct().count());
@@ -183,7 +183,7 @@ class TheImitatorsModTest {
 		ServerLevel level = world();
 		expected.forEach((id, setup) -> {
 			Mob mob = summon(level, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_imitators", id)), 0);
-			assertEquals(setup, mob.f_19793_ + " " + mob.getPersistentData());
+			assertEquals(setup, mob.m_274421_() + " " + mob.getPersistentData());
 		});
 	}
 

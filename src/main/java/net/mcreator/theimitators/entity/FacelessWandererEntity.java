@@ -66,7 +66,7 @@ public class FacelessWandererEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		FacelessWandererOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+		FacelessWandererOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

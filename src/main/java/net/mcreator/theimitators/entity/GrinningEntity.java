@@ -67,7 +67,7 @@ public class GrinningEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		GrinningOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+		GrinningOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

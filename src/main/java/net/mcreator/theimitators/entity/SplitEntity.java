@@ -66,7 +66,7 @@ public class SplitEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		SplitOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+		SplitOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -66,7 +66,7 @@ public class TheTeethedEntity extends Monster implements IAnimatable {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		TheTeethedOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+		TheTeethedOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -22,51 +22,51 @@ public class TheImitatorsModSounds {
 	 * breaks those lookups silently rather than at compile time.
 	 */
 	public static final RegistryObject<SoundEvent> GRINNING_AGGRO2 = REGISTRY.register("grinning_aggro2",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "grinning_aggro2")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "grinning_aggro2")));
 	public static final RegistryObject<SoundEvent> GRINNING_AGGRO = REGISTRY.register("grinning_aggro",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "grinning_aggro")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "grinning_aggro")));
 	public static final RegistryObject<SoundEvent> GRINNING_BONEBREAK = REGISTRY.register("grinning_bonebreak",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "grinning_bonebreak")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "grinning_bonebreak")));
 	public static final RegistryObject<SoundEvent> GRINNING_HURT = REGISTRY.register("grinning_hurt",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "grinning_hurt")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "grinning_hurt")));
 	public static final RegistryObject<SoundEvent> GRINNING_SPOTTED = REGISTRY.register("grinning_spotted",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "grinning_spotted")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "grinning_spotted")));
 	public static final RegistryObject<SoundEvent> GRINNING_JUMPSCARE = REGISTRY.register("grinning_jumpscare",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "grinning_jumpscare")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "grinning_jumpscare")));
 	public static final RegistryObject<SoundEvent> GRINNING_DEATH = REGISTRY.register("grinning_death",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "grinning_death")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "grinning_death")));
 	
 	/**
 	 * Split sounds; the tick procedure plays split_spotted by id.
 	 */
 	public static final RegistryObject<SoundEvent> SPLIT_DEATH = REGISTRY.register("split_death",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "split_death")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "split_death")));
 	public static final RegistryObject<SoundEvent> SPLIT_AGGRO = REGISTRY.register("split_aggro",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "split_aggro")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "split_aggro")));
 	public static final RegistryObject<SoundEvent> SPLIT_AGGRO2 = REGISTRY.register("split_aggro2",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "split_aggro2")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "split_aggro2")));
 	public static final RegistryObject<SoundEvent> SPLIT_HURT = REGISTRY.register("split_hurt",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "split_hurt")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "split_hurt")));
 	public static final RegistryObject<SoundEvent> SPLIT_SPOTTED = REGISTRY.register("split_spotted",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "split_spotted")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "split_spotted")));
 
 	/**
 	 * Theteethed sounds; names must match the sound definitions shipped with the mod's assets.
 	 */
 	public static final RegistryObject<SoundEvent> THETEETHED_FOOTSTEP = REGISTRY.register("theteethed_footstep",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_footstep")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "theteethed_footstep")));
 	public static final RegistryObject<SoundEvent> THETEETHED_AGGRO = REGISTRY.register("theteethed_aggro",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_aggro")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "theteethed_aggro")));
 	public static final RegistryObject<SoundEvent> THETEETHED_AGGRO2 = REGISTRY.register("theteethed_aggro2",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_aggro2")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "theteethed_aggro2")));
 	public static final RegistryObject<SoundEvent> THETEETHED_DEATH = REGISTRY.register("theteethed_death",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_death")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "theteethed_death")));
 	public static final RegistryObject<SoundEvent> THETEETHED_SPOTTED = REGISTRY.register("theteethed_spotted",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_spotted")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "theteethed_spotted")));
 	public static final RegistryObject<SoundEvent> THETEETHED_HURT = REGISTRY.register("theteethed_hurt",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_hurt")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "theteethed_hurt")));
 	public static final RegistryObject<SoundEvent> THETEETHED_BREAKBLOCK = REGISTRY.register("theteethed_breakblock",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "theteethed_breakblock")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "theteethed_breakblock")));
 	public static final RegistryObject<SoundEvent> BOSSTHEME = REGISTRY.register("bosstheme",
-			() -> new SoundEvent(new ResourceLocation("the_imitators", "bosstheme")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_imitators", "bosstheme")));
 }

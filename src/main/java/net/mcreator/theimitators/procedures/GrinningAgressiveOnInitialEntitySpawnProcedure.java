@@ -7,7 +7,7 @@ public class GrinningAgressiveOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Raises step height to 1.6 so the chaser can climb over one-block-plus obstacles.
-		entity.f_19793_ = (float) 1.6;
+		entity.m_274367_((float) 1.6);
 		entity.getPersistentData().m_128347_("grinningaggrotimer", 0);
 		// 1200 ticks, about 60 seconds at 20 ticks per second.
 		entity.getPersistentData().m_128347_("grinningdisappeartimer", 1200);

@@ -36,7 +36,7 @@ public class GrinningOnEntityTickUpdateProcedure {
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		// Passes the original target, not the mob, so the GrinningEntity check below only matches
 		// when that target is one.
-		execute(event, event.getEntity().f_19853_, event.getOriginalTarget());
+		execute(event, event.getEntity().m_9236_(), event.getOriginalTarget());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -64,7 +64,7 @@ public class GrinningOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null,
-									new BlockPos((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
+									BlockPos.m_274561_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
 											(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_()),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -82,7 +82,7 @@ public class GrinningOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null,
-									new BlockPos((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
+									BlockPos.m_274561_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
 											(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_()),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -121,7 +121,7 @@ public class GrinningOnEntityTickUpdateProcedure {
 							world.m_7967_(entityToSpawn);
 						}
 						// Removal only on the server; the client copy follows from the server.
-						if (!entity.f_19853_.m_5776_())
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					});
 				} else {
@@ -137,7 +137,7 @@ public class GrinningOnEntityTickUpdateProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 					// Immediate swap: same spawn and removal, no sound, animation or delay.
-					if (!entity.f_19853_.m_5776_())
+					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				}
 			}

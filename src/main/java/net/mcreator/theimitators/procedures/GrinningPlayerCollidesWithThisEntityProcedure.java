@@ -7,7 +7,7 @@ public class GrinningPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		// Discards the entity on touch; server only, clients are updated by the server.
-		if (!entity.f_19853_.m_5776_())
+		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
 }

@@ -7,7 +7,7 @@ public class SplitAgressiveOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Step height 1.6 to climb obstacles taller than one block.
-		entity.f_19793_ = (float) 1.6;
+		entity.m_274367_((float) 1.6);
 		entity.getPersistentData().m_128347_("grinningaggrotimer", 0);
 		// 1300 ticks, about 65 seconds; keys are shared with the Grinning variant.
 		entity.getPersistentData().m_128347_("grinningdisappeartimer", 1300);

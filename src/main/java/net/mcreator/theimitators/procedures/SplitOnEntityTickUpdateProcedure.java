@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SplitOnEntityTickUpdateProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-		execute(event, event.getEntity().f_19853_, event.getOriginalTarget());
+		execute(event, event.getEntity().m_9236_(), event.getOriginalTarget());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -64,7 +64,7 @@ public class SplitOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null,
-									new BlockPos((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20185_(),
+									BlockPos.m_274561_((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20185_(),
 											(entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20189_()),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -102,7 +102,7 @@ public class SplitOnEntityTickUpdateProcedure {
 							world.m_7967_(entityToSpawn);
 						}
 						// Server-side removal only.
-						if (!entity.f_19853_.m_5776_())
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					});
 				} else {
@@ -118,7 +118,7 @@ public class SplitOnEntityTickUpdateProcedure {
 						}
 						world.m_7967_(entityToSpawn);
 					}
-					if (!entity.f_19853_.m_5776_())
+					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				}
 			}

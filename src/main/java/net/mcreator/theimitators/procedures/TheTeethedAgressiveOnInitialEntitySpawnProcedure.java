@@ -9,7 +9,7 @@ public class TheTeethedAgressiveOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19793_ = (float) 3.6;
+		entity.m_274367_((float) 3.6);
 		entity.getPersistentData().m_128347_("grinningaggrotimer", 0);
 		entity.getPersistentData().m_128347_("grinningdisappeartimer", 1300);
 		entity.getPersistentData().m_128347_("theteethedbreaktimer", 300);

@@ -39,7 +39,7 @@ public class TheTeethedOnEntityTickUpdateProcedure {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(),
+								_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(),
 										(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20189_()),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:theteethed_spotted")), SoundSource.HOSTILE, (float) 1, (float) 1);
 							} else {
@@ -69,7 +69,7 @@ public class TheTeethedOnEntityTickUpdateProcedure {
 							}
 							// Removal happens only on the server side, after the replacement is
 							// added.
-							if (!entity.f_19853_.m_5776_())
+							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 						});
 						(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
@@ -85,7 +85,7 @@ public class TheTeethedOnEntityTickUpdateProcedure {
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
-						if (!entity.f_19853_.m_5776_())
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}

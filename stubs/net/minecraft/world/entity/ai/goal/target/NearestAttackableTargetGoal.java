@@ -24,7 +24,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		LivingEntity current = mob.m_5448_();
 		if (current != null && !current.isRemoved() && mob.distanceTo(current) <= range)
 			return;
-		LivingEntity nearest = ((ServerLevel) mob.f_19853_).getLivingEntities().stream()
+		LivingEntity nearest = ((ServerLevel) mob.m_9236_()).getLivingEntities().stream()
 				.filter(e -> e != mob && targetType.isInstance(e) && !e.isRemoved() && mob.distanceTo(e) <= range)
 				.min(Comparator.comparingDouble(mob::distanceTo)).orElse(null);
 		if (nearest != current)
