@@ -11,10 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -67,14 +65,14 @@ public class GrinningOnEntityTickUpdateProcedure {
 									BlockPos.m_274561_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
 											(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:grinning_spotted")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:grinning_spotted")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
@@ -85,14 +83,14 @@ public class GrinningOnEntityTickUpdateProcedure {
 									BlockPos.m_274561_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
 											(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:grinning_bonebreak")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:grinning_bonebreak")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
@@ -107,7 +105,7 @@ public class GrinningOnEntityTickUpdateProcedure {
 					TheImitatorsMod.queueServerWork(19, () -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new GrinningAgressiveEntity(
-									(EntityType) TheImitatorsModEntities.GRINNING_AGRESSIVE.get(), _level);
+									TheImitatorsModEntities.GRINNING_AGRESSIVE.get(), _level);
 							// Spawns at the old entity's position with zero yaw and pitch.
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
 							entityToSpawn.m_5618_(0);
@@ -127,7 +125,7 @@ public class GrinningOnEntityTickUpdateProcedure {
 				} else {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new GrinningAgressiveEntity(
-								(EntityType) TheImitatorsModEntities.GRINNING_AGRESSIVE.get(), _level);
+								TheImitatorsModEntities.GRINNING_AGRESSIVE.get(), _level);
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);

@@ -11,10 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -67,14 +65,14 @@ public class SplitOnEntityTickUpdateProcedure {
 									BlockPos.m_274561_((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20185_(),
 											(entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:split_spotted")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:split_spotted")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
@@ -89,7 +87,7 @@ public class SplitOnEntityTickUpdateProcedure {
 					TheImitatorsMod.queueServerWork(34, () -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new SplitAgressiveEntity(
-									(EntityType) TheImitatorsModEntities.SPLIT_AGRESSIVE.get(), _level);
+									TheImitatorsModEntities.SPLIT_AGRESSIVE.get(), _level);
 							// Copies this entity's yaw to position, body and head so the new mob
 							// faces the same way.
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
@@ -109,7 +107,7 @@ public class SplitOnEntityTickUpdateProcedure {
 					// Immediate swap without sound or animation.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new SplitAgressiveEntity(
-								(EntityType) TheImitatorsModEntities.SPLIT_AGRESSIVE.get(), _level);
+								TheImitatorsModEntities.SPLIT_AGRESSIVE.get(), _level);
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());

@@ -63,10 +63,10 @@ public class TheLeggedOnEntityTickUpdateProcedure {
 					// locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20186_(),
-								(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:bosstheme")), SoundSource.HOSTILE, (float) 1, (float) 1);
+								(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:bosstheme")), SoundSource.HOSTILE, 1, 1);
 					} else {
 						_level.m_7785_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20186_(), (entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:bosstheme")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:bosstheme")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				if (entity instanceof TheLeggedEntity) {

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -41,11 +40,11 @@ public class TheTeethedOnEntityTickUpdateProcedure {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(),
 										(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:theteethed_spotted")), SoundSource.HOSTILE, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:theteethed_spotted")), SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.m_7785_((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20186_(),
 										(entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null).m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:theteethed_spotted")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_imitators:theteethed_spotted")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 						if (entity instanceof TheTeethedEntity) {
