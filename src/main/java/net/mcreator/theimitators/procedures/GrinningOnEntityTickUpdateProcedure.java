@@ -56,22 +56,22 @@ public class GrinningOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().m_128459_("grinningtimer")) <= 1) {
 				// 50% chance of the spotted sequence; otherwise the swap is instant.
 				if (Math.random() < 0.5) {
-					(entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_7618_(EntityAnchorArgument.Anchor.EYES,
+					(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_7618_(EntityAnchorArgument.Anchor.EYES,
 							new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 					// Server broadcasts the sound; the client branch plays it locally only.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null,
-									BlockPos.m_274561_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
-											(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
-											(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_()),
+									BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
+											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:grinning_spotted")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
-									(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_(),
+							_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:grinning_spotted")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -80,16 +80,16 @@ public class GrinningOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null,
-									BlockPos.m_274561_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
-											(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
-											(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_()),
+									BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
+											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:grinning_bonebreak")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(),
-									(entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_(),
+							_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_imitators:grinning_bonebreak")),
 									SoundSource.HOSTILE, 1, 1, false);
